@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's BlockBehaviour: plain, with Properties that hold nothing.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	public BlockBehaviour(Properties properties) {
+	}
+
+	public static class Properties {
+		public static Properties m_60926_(BlockBehaviour block) {
+			return new Properties();
+		}
+	}
+}
